@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's holder of a registered value: here only its key.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Holder<T>(ResourceKey<T> key) {
+
+    public Optional<ResourceKey<T>> unwrapKey() {
+        return Optional.of(key);
+    }
+}
