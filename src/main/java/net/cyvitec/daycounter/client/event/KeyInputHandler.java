@@ -4,6 +4,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 import net.cyvitec.daycounter.DayCounter;
 import net.cyvitec.daycounter.config.integration.yacl.YetAnotherConfigLib;
+import net.cyvitec.daycounter.util.ModTexts;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
@@ -27,7 +28,7 @@ public final class KeyInputHandler {
 
         // Unbound by default (UNKNOWN key), so the player has to assign it in controls.
         openSettingsKey = KeyMappingHelper.registerKeyMapping(
-                new KeyMapping("key.day-counter.settings",
+                new KeyMapping(ModTexts.KEY_SETTINGS,
                         InputConstants.UNKNOWN.getValue(),
                         category)
         );
