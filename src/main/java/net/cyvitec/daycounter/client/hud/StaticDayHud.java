@@ -31,7 +31,7 @@ public final class StaticDayHud {
         HudElementRegistry.attachElementAfter(
                 VanillaHudElements.BOSS_BAR,
                 HUD_ID,
-                (guiGraphics, tickCounter) -> {
+                (guiGraphics, deltaTracker) -> {
                     ModConfig config = ConfigManager.get();
                     if (!config.isModEnabled() || !config.isStaticDisplay()) return;
 
